@@ -1,0 +1,185 @@
+package com.mellerex.inas.common;
+
+import org.apache.log4j.Logger;
+
+/**
+ * 线程状态：1 执行，2 停等，3 暂停，4 终止
+ * 控制命令：1 终止，2 运行，3 暂停
+ */
+public class BaseThread implements Runnable{
+
+	/**
+	 * 线程类别ID
+	 */
+	protected int myTypeId = -1;
+	
+	/**
+	 * 本线程本身
+	 */
+	protected Thread myself = null;
+	
+	/**
+	 * start moment of task process
+	 */
+	protected long intoTaskMoment = 0; 
+	
+	/**
+	 * end moment of task process
+	 */
+	protected long outOfTaskMoment = 0;
+	
+	/**
+	 * current command of thread
+	 */
+	protected int curCtrlCmd = 2;
+	
+	/**
+	 * current inner state
+	 */
+	protected int  innerState = 2;
+	
+	protected Logger myLogger = null;
+
+	/**
+	 * Command 2 (run) and state 2 (waiting) are set so that run() enters its loop at once. The
+	 * thread reference stays null until setMyself is called.
+	 */
+	public BaseThread(int threadTypeId, Logger logger) {
+		this.myTypeId = threadTypeId;
+		this.myself = null;		
+		this.intoTaskMoment = 0; 		
+		this.outOfTaskMoment = 0;
+		this.curCtrlCmd = 2;
+		this.innerState = 2;
+		
+		this.myLogger = logger;
+	}
+
+	public int getMyTypeId(){
+		return myTypeId;
+	}
+	public Thread getMyself(){
+		return myself;
+	}
+	public void setMyself(Thread ref){
+		myself = ref;
+	}
+	
+	public int getCurCtrlCmd(){
+		return curCtrlCmd;
+	}
+	
+	public int getInnerState(){
+		return innerState;
+	}
+	/**
+	 * notify() wakes a thread parked in endExecute's wait(), so a pause ends when any new command
+	 * arrives. The lock must be this object's monitor, which is the one endExecute waits on.
+	 */
+	public synchronized void setCurCtrlCmd(int cmd){
+		curCtrlCmd = cmd;
+		notify();
+	}
+	
+	/**
+	 * Each pass runs preExecute, execute and endExecute. Exceptions from execute are printed and
+	 * the loop goes on. A -1 from either hook ends the loop, and ending() still runs.
+	 */
+	public void run(){
+		beginning();		
+	
+		// 收到终止命令前循环执行任务
+		while (curCtrlCmd != 1){
+			// curCtrlCmd is read here without synchronization, so a stop set from another thread
+			// may only be seen on a later pass.
+			if (preExecute() == -1) break;			
+			try{
+				execute();
+			}catch (Exception e){
+				e.printStackTrace();
+			}
+			if (endExecute() == -1) break;
+		}
+		
+		ending();
+	}
+
+	public synchronized int preExecute(){
+		return 0;
+	}
+	
+	public int execute(){
+		this.innerState = 1;
+		intoTaskMoment = System.currentTimeMillis();
+		
+		return 0;
+	}	
+	
+	public int endExecute(){
+		innerState = 2;
+		
+		// 暂停命令：挂起直到被唤醒；中断时若已是终止命令则结束
+		if (curCtrlCmd == 3) {
+			synchronized(this){
+				innerState = 3;
+				try{
+					wait();
+				} catch (InterruptedException iex) {
+					// An interrupt without a stop command falls through and returns 0, so the loop
+					// keeps running.
+					if (curCtrlCmd == 1) {
+						innerState = 4;
+						return -1;
+					}				
+				}
+			}
+		}
+		
+		return 0;
+	}	
+
+	public int ending(){
+		innerState = 4;
+		return 0;
+	}
+	
+	public int beginning(){
+		innerState = 2;
+		return 0;
+	}
+	
+
+	public long getIntoTaskMoment() {
+		return intoTaskMoment;
+	}
+
+	public void setIntoTaskMoment(long intoTaskMoment) {
+		this.intoTaskMoment = intoTaskMoment;
+	}
+
+	public long getOutOfTaskMoment() {
+		return outOfTaskMoment;
+	}
+
+	public void setOutOfTaskMoment(long outOfTaskMoment) {
+		this.outOfTaskMoment = outOfTaskMoment;
+	}
+
+	public Logger getMyLogger() {
+		return myLogger;
+	}
+
+	public void setMyLogger(Logger myLogger) {
+		this.myLogger = myLogger;
+	}
+
+	public void setMyTypeId(int myTypeId) {
+		this.myTypeId = myTypeId;
+	}
+
+	public void setInnerState(int innerState) {
+		this.innerState = innerState;
+	}
+	
+	
+}
