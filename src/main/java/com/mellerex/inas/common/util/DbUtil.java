@@ -59,7 +59,7 @@ public class DbUtil {
 		Writer writer = null;
 
 		try {
-			writer = myClob.setCharacterStream(0);
+			writer = myClob.setCharacterStream(1);
 			try {
 				char [] buffer = text.toCharArray();
 				writer.write(buffer);
