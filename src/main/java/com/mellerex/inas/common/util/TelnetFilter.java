@@ -46,7 +46,7 @@ public class TelnetFilter
 public static int parse(OutputStream out,HashMap<String,Object> etcMap , byte[] srcByte,int vaildLen)
 {
 int numChars = 0;
-int isCmdState = 0;
+int isCmdState = ((Integer)etcMap.get("curArrayIndex") > 0) ? 1 : 0;
 byte[] tmpByte = null;
 // etcMap must already hold "telnetCmdArray" (byte[]) and "curArrayIndex" (Integer); this state
 // carries a partly read command across calls.
