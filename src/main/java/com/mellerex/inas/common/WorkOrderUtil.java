@@ -96,6 +96,7 @@ public class WorkOrderUtil {
 			toId=headString.substring(0, 2);
 			headString=headString.substring(2);
 			pass=headString.substring(0, 6);
+			headString=headString.substring(6);
 			itme.put("headString", headString);
 			itme.put("startflg", startflg);
 			itme.put("packageNo", packageNo);
