@@ -107,18 +107,19 @@ public class RmiHelperTest {
 		assertEquals(HOST, dynHost("rmiTB", LOCAL));
 	}
 
-	void twoServersOfTheModel() throws Exception {
+	/** rmiTA (busy 5) and rmiTB (busy 0) serve LOCAL; dynHostA is the host already recorded for rmiTA's scope. */
+	void twoServersOfTheModel(String dynHostA) throws Exception {
 		TestDb.portCfg("rmiTA", MODEL, PORT, "1");
 		TestDb.portCfg("rmiTB", MODEL, PORT, "1");
 		TestDb.process("rmiTA", HOST, 5);
 		TestDb.process("rmiTB", HOST, 0);
+		TestDb.scope("rmiTA", LOCAL, dynHostA);
+		TestDb.scope("rmiTB", LOCAL, null);
 	}
 
 	@Test
 	public void clientPicksTheLeastBusyServerAndRecordsIt() throws Exception {
-		twoServersOfTheModel();
-		TestDb.scope("rmiTA", LOCAL, null);
-		TestDb.scope("rmiTB", LOCAL, null);
+		twoServersOfTheModel(null);
 		RmiHelperArg arg = arg(LOCAL);
 		Object proxy = RmiHelper.getRmiClientAgent(arg);
 		assertEquals("rmiTB", arg.getRmiCfg().getSvrName());
@@ -135,9 +136,7 @@ public class RmiHelperTest {
 
 	@Test
 	public void clientKeepsTheServerAlreadyRecordedForTheScope() throws Exception {
-		twoServersOfTheModel();
-		TestDb.scope("rmiTA", LOCAL, HOST);
-		TestDb.scope("rmiTB", LOCAL, null);
+		twoServersOfTheModel(HOST);
 		RmiHelperArg arg = arg(LOCAL);
 		assertEquals("SN-42", call(RmiHelper.getRmiClientAgent(arg)));
 		assertEquals("rmiTA", arg.getRmiCfg().getSvrName());
