@@ -65,9 +65,6 @@ tmpByte = new byte[vaildLen];
 		{
 			if (srcByte[i] == IAC)
 			{
-				// numChars is reset here, so data bytes before a command in this buffer are
-				// discarded and only later bytes survive.
-				numChars = 0;
 				isCmdState = parseTelnetCmd(out,etcMap,srcByte[i]);
 			}
 			else

@@ -36,7 +36,8 @@ public class TelnetFilterTest {
 		state.put("curArrayIndex", Integer.valueOf(0));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		byte[] first = {'a', IAC, DO};
-		assertEquals(0, TelnetFilter.parse(out, state, first, first.length));
+		assertEquals(1, TelnetFilter.parse(out, state, first, first.length));
+		assertEquals('a', first[0]);
 		byte[] second = {1, 'x', 'y'};
 		assertEquals(2, TelnetFilter.parse(out, state, second, second.length));
 		assertEquals("xy", new String(second, 0, 2));
