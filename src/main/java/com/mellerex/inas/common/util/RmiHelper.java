@@ -633,8 +633,7 @@ public class RmiHelper {
     ArrayList<SystemPortCfg> rmiCfgList = new ArrayList<SystemPortCfg>();
     //XML配置
     StringBuffer rmiCfgBuffer = new StringBuffer(2048);
-    // Fast path, the same as the one-argument overload. The svrHostIP and svrHostPort parameters
-    // are not read anywhere in this method.
+    // Fast path, the same as the one-argument overload.
     if (beanFactory != null){
       try{
         logger.info(new StringBuilder().append("正在获取本地网[")
@@ -663,6 +662,10 @@ public class RmiHelper {
     }else{
       synchronized (RmiHelper.class) {
         if (arg.getBeanFactory() == null){
+          if (svrHostIP != null){
+            curHostObj.setCurHostIP(svrHostIP);
+            curHostObj.setRmiPort(svrHostPort);
+          }
           //如果没有提供IP，则自动从数据库按角色获取一个
           if (curHostObj.getCurHostIP() == null){
             Session session  = null;

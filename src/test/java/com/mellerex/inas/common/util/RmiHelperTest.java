@@ -160,6 +160,12 @@ public class RmiHelperTest {
 		given.getRmiCfg().setRmiPort(PORT);
 		assertEquals("SN-42", call(RmiHelper.getRmiClientAgent(given, null, 0)));
 
+		// a host handed in, none in arg's config and none in the database
+		RmiHelperArg handed = arg(LOCAL);
+		assertEquals("SN-42", call(RmiHelper.getRmiClientAgent(handed, HOST, PORT)));
+		assertEquals(HOST, handed.getRmiCfg().getCurHostIP());
+		assertEquals(PORT, handed.getRmiCfg().getRmiPort());
+
 		TestDb.portCfg("rmiTA", MODEL, PORT, "1");
 		TestDb.process("rmiTA", HOST, 0);
 		RmiHelperArg found = arg(LOCAL);
