@@ -73,8 +73,8 @@ public class BaseThread implements Runnable{
 		return innerState;
 	}
 	/**
-	 * notify() wakes a thread parked in endExecute's wait(), so a pause ends when any new command
-	 * arrives. The lock must be this object's monitor, which is the one endExecute waits on.
+	 * notify() wakes a thread parked in endExecute's wait(), so a pause ends when a command other
+	 * than pause arrives. The lock must be this object's monitor, which is the one endExecute waits on.
 	 */
 	public synchronized void setCurCtrlCmd(int cmd){
 		curCtrlCmd = cmd;
@@ -118,12 +118,13 @@ public class BaseThread implements Runnable{
 	public int endExecute(){
 		innerState = 2;
 		
-		// 暂停命令：挂起直到被唤醒；中断时若已是终止命令则结束
+		// 暂停命令：挂起直到收到其他命令；中断时若已是终止命令则结束
 		if (curCtrlCmd == 3) {
 			synchronized(this){
 				innerState = 3;
 				try{
-					wait();
+					// The command is read again under the lock, so one set before the wait is not lost.
+					while (curCtrlCmd == 3) wait();
 				} catch (InterruptedException iex) {
 					// An interrupt without a stop command falls through and returns 0, so the loop
 					// keeps running.

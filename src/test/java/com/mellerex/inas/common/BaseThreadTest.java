@@ -2,6 +2,7 @@ package com.mellerex.inas.common;
 
 import static org.junit.Assert.*;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -9,6 +10,7 @@ import org.junit.Test;
 public class BaseThreadTest {
 	static class Counter extends BaseThread {
 		final AtomicInteger runs = new AtomicInteger();
+		volatile CountDownLatch hold;
 
 		Counter() {
 			super(7, null);
@@ -18,6 +20,7 @@ public class BaseThreadTest {
 			super.execute();
 			runs.incrementAndGet();
 			try {
+				if (hold != null) hold.await();
 				Thread.sleep(2);
 			} catch (InterruptedException e) {
 			}
@@ -49,6 +52,12 @@ public class BaseThreadTest {
 		Thread.sleep(50);
 		assertEquals(paused, c.runs.get());
 
+		synchronized (c) {
+			c.notifyAll();
+		}
+		Thread.sleep(50);
+		assertEquals("a wake-up without a new command keeps the pause", paused, c.runs.get());
+
 		c.setCurCtrlCmd(2);
 		awaitRuns(c, paused + 3);
 
@@ -56,5 +65,25 @@ public class BaseThreadTest {
 		t.join(5000);
 		assertFalse(t.isAlive());
 		assertEquals(4, c.getInnerState());
+	}
+
+	@Test
+	public void aResumeSentWhileThePauseIsEnteredIsNotLost() throws Exception {
+		Counter c = new Counter();
+		c.hold = new CountDownLatch(1);
+		Thread t = new Thread(c);
+		t.start();
+		awaitRuns(c, 1);
+		c.setCurCtrlCmd(3);
+		synchronized (c) {
+			c.hold.countDown();
+			for (int i = 0; i < 500 && t.getState() != Thread.State.BLOCKED; i++) Thread.sleep(10);
+			c.hold = null;
+			c.setCurCtrlCmd(2);
+		}
+		awaitRuns(c, 3);
+		c.setCurCtrlCmd(1);
+		t.join(5000);
+		assertFalse(t.isAlive());
 	}
 }
