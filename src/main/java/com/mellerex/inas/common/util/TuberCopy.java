@@ -66,8 +66,9 @@ public class TuberCopy {
 			key=(String)(it.next());
 			javaBeanGetter=(Method)(javaBeanGetters.get(key));
 			
-			// A setter without a matching getter on toBean makes getReturnType throw here, outside
-			// the try.
+			// A setter without a matching getter on toBean gives no type, so that property is skipped.
+			if(javaBeanGetter==null)
+			continue;
 			if(isSimpleClz(javaBeanGetter.getReturnType()))
 			{
 				try
@@ -89,11 +90,13 @@ public class TuberCopy {
 			try
 			{
 			// For non-simple types a new instance is set first and then filled recursively; it
-			// needs a public no-arg constructor.
+			// needs a public no-arg constructor. A null value on fromBean sets null.
 			Object jPrm=javaBeanGetter.getReturnType().newInstance();
 			javaBeanSetters.get(key).invoke(toBean,jPrm);
 			Object fRtn = formBeanGetters.get(key).invoke(fromBean,null); 
 			jPrm=copyBean(fRtn,jPrm);
+			if(jPrm==null)
+			javaBeanSetters.get(key).invoke(toBean,jPrm);
 			}
 			catch(Exception e)
 				{

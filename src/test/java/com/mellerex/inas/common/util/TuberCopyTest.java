@@ -23,6 +23,7 @@ public class TuberCopyTest {
 		public void setName(String name) { this.name = name; }
 		public Inner getInner() { return inner; }
 		public void setInner(Inner inner) { this.inner = inner; }
+		public void setWriteOnly(String s) { }
 	}
 
 	static Outer sample() {
@@ -43,6 +44,10 @@ public class TuberCopyTest {
 		assertEquals("c", to.getInner().getCode());
 		assertNotSame(from.getInner(), to.getInner());
 		assertNull(TuberCopy.copyBean(null, new Outer()));
+
+		from.setInner(null);
+		to = (Outer) TuberCopy.copyBean(from, new Outer());
+		assertNull(to.getInner());
 	}
 
 	@Test
