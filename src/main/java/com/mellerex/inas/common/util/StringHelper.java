@@ -189,6 +189,9 @@ public static ArrayList<String> getDateList(Date start,Date end){
 	min.setTime(start);
 	max.setTime(end);
 	if(max.compareTo(min)<0) return null;
+	// Stepping starts at the first moment of start's month, so the end month is always reached.
+	min.set(min.get(Calendar.YEAR), min.get(Calendar.MONTH), 1, 0, 0, 0);
+	min.set(Calendar.MILLISECOND, 0);
 	ArrayList<String> list = new ArrayList<String>();
 	String strDate = null;
 	do{
@@ -200,8 +203,6 @@ public static ArrayList<String> getDateList(Date start,Date end){
 		else 
 		strDate = String.valueOf(year) + String.valueOf(month);
 		list.add(strDate);
-		// The day of month is kept while stepping, so an end date earlier in its month than start
-		// can drop the final month.
 		min.add(Calendar.MONTH, 1);
 	}while(min.compareTo(max)<=0);
 	return list;

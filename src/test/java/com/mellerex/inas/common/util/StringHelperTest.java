@@ -46,6 +46,8 @@ public class StringHelperTest {
 		assertNull(StringHelper.string2Date("yyyyMMdd", "bad"));
 		assertEquals(Arrays.asList("202311", "202312", "202401", "202402"), StringHelper.getDateList(start, end));
 		assertNull(StringHelper.getDateList(end, start));
+		assertEquals(Arrays.asList("202401", "202402"), StringHelper.getDateList(
+				StringHelper.string2Date("yyyyMMddHH", "2024013112"), StringHelper.string2Date("yyyyMMdd", "20240201")));
 	}
 
 	@Test
