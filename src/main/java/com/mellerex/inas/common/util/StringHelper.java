@@ -15,7 +15,7 @@ public class StringHelper
  		    // null throws here.
  		    fmtString = fmtString.trim();
  		    ArrayList<String> retArray = new ArrayList<String>();
- 		    String[] ids =  fmtString.split(",");
+ 		    String[] ids =  fmtString.split("\\s*,\\s*");
  		    // Output is capped at 2048 entries, so a large range is cut short rather than filling
  		    // memory.
  		    for( int j=0; j<ids.length && retArray.size()<MAX_SIZE; j++)
