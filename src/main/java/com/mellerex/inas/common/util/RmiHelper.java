@@ -436,7 +436,8 @@ public class RmiHelper {
     StringBuffer rmiCfgBuffer = new StringBuffer(2048);
     
     // All callers share one class-wide lock, and the factory is checked again inside it, so a
-    // thread that waited while another built the proxy skips the database search and returns null.
+    // thread that waited while another built the proxy skips the database search and returns that
+    // proxy.
     synchronized (RmiHelper.class) {
       if (arg.getBeanFactory() == null) {
         try {
@@ -586,7 +587,7 @@ public class RmiHelper {
           // instead of reusing a half-built state.
           arg.setBeanFactory(null);
           try {
-            conn.rollback();
+            if (conn != null) conn.rollback();
           } catch (SQLException e) {
             e.printStackTrace();
           }
@@ -606,6 +607,7 @@ public class RmiHelper {
           if (session != null)session.close();
         }
       } // if in
+      else retObj = arg.getRmiBean();
     }
     return retObj;
   }
@@ -715,8 +717,8 @@ public class RmiHelper {
             append(" RMI客户端代理创建成功，配置[\n").append(arg.getRetClientRmiCfg())
             .append("]").toString());
           }catch(Exception ex){
-            // On failure the factory may already be stored in arg, so later calls take the fast
-            // path with it.
+            // On failure the factory is cleared, so the next call builds the proxy again.
+            arg.setBeanFactory(null);
             arg.setRmiBean(null);
             logger.error(new StringBuilder().append("创建本地网[")
                 .append(localId).append("] ")
@@ -724,6 +726,7 @@ public class RmiHelper {
                 .append(arg.getRetClientRmiCfg()).append("]异常").toString(), ex);
           }
         }//bean == null
+        else retObj = arg.getRmiBean();
       }//syn
     }
     return retObj;
@@ -777,9 +780,10 @@ public class RmiHelper {
       ps_add.execute();
       conn.commit();
     }catch(Exception ex){
-      // Errors are swallowed after rollback. The services stay exported even if the registration
+      // Errors are printed after rollback. The services stay exported even if the registration
       // failed.
-      try {conn.rollback();} catch (SQLException e) {e.printStackTrace();}
+      ex.printStackTrace();
+      try {if (conn != null) conn.rollback();} catch (SQLException e) {e.printStackTrace();}
     }finally{
       if (conn != null)try{conn.setAutoCommit(true);}catch(Exception e){};
       if (ps_del != null)try{ps_del.close();}catch(SQLException ss){}
@@ -816,7 +820,8 @@ public class RmiHelper {
       ps_mod.execute();
       conn.commit();
     }catch(Exception ex){
-      try {conn.rollback();} catch (SQLException e) {e.printStackTrace();}
+      ex.printStackTrace();
+      try {if (conn != null) conn.rollback();} catch (SQLException e) {e.printStackTrace();}
     }finally{
       if (conn != null)try{conn.setAutoCommit(true);}catch(Exception e){};
       if (ps_del != null)try{ps_del.close();}catch(SQLException ss){}
@@ -848,7 +853,8 @@ public class RmiHelper {
       ps_mod.execute();
       conn.commit();
     }catch(Exception ex){
-      try {conn.rollback();} catch (SQLException e) {e.printStackTrace();}
+      ex.printStackTrace();
+      try {if (conn != null) conn.rollback();} catch (SQLException e) {e.printStackTrace();}
     }finally{
       if (conn != null)try{conn.setAutoCommit(true);}catch(Exception e){};
       if (ps_mod != null)try{ps_mod.close();}catch(SQLException ss){}
