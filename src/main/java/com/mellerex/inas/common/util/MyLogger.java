@@ -1,7 +1,7 @@
 package com.mellerex.inas.common.util;
 
-import java.util.HashMap;
 import java.util.Iterator;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.log4j.ConsoleAppender;
 import org.apache.log4j.DailyRollingFileAppender;
@@ -20,8 +20,8 @@ public class MyLogger {
 
 	private static final String encode = "GBK";
 
-	// 日志的HashMap，以日志名称为键
-	private static HashMap<String, Logger> loggerMap = new HashMap<String, Logger>(1024);
+	// 日志的ConcurrentHashMap，以日志名称为键
+	private static ConcurrentHashMap<String, Logger> loggerMap = new ConcurrentHashMap<String, Logger>(1024);
 
 	/**
 	 * Built eagerly in the static block, so openConsole rebuilds it only after closeConsole has
@@ -92,8 +92,7 @@ public class MyLogger {
 		String fileName = null;
 		String fmtId = null;
 
-		// Double-checked lookup on a plain HashMap; the read outside the lock is not synchronized
-		// with writes.
+		// Double-checked lookup; the map is safe to read outside the lock while another thread writes.
 		Logger logger = loggerMap.get(loggerId);
 		if (logger == null) {
 			synchronized (MyLogger.class) {
