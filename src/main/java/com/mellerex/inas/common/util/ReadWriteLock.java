@@ -15,7 +15,7 @@ public class ReadWriteLock  {
 	 * 0 or below become 1.
 	 */
 	private int writePriority = 1; // 等待写线程达到此数量时，新的读线程需等待
-	private long timestamp4LastWrite = 0;	//上次写时间戳
+	private volatile long timestamp4LastWrite = 0;	//上次写时间戳
 
 	// 构造函数
 	public ReadWriteLock() {
