@@ -52,7 +52,7 @@ public class DbUtil {
 	}
 
 	/**
-	 * Returns the number of chars written, or -1 if the stream could not be opened.
+	 * Returns the number of chars written, or -1 if the stream could not be opened, written or closed.
 	 */
 	public static int writeClob(String text,Clob myClob) {
 		int ret = -1;
@@ -80,6 +80,7 @@ public class DbUtil {
 				}
 				catch (IOException e) {
 					e.printStackTrace();
+					ret = -1;
 				}
 			}
 		}
