@@ -31,17 +31,17 @@ public class BaseThread implements Runnable{
 	/**
 	 * current command of thread
 	 */
-	protected int curCtrlCmd = 2;
+	protected int curCtrlCmd = Const.ThreadCtrlCmd.RUN;
 	
 	/**
 	 * current inner state
 	 */
-	protected int  innerState = 2;
+	protected int  innerState = Const.ThreadState.FREE;
 	
 	protected Logger myLogger = null;
 
 	/**
-	 * Command 2 (run) and state 2 (waiting) are set so that run() enters its loop at once. The
+	 * Command RUN and state FREE (waiting) are set so that run() enters its loop at once. The
 	 * thread reference stays null until setMyself is called.
 	 */
 	public BaseThread(int threadTypeId, Logger logger) {
@@ -49,8 +49,8 @@ public class BaseThread implements Runnable{
 		this.myself = null;		
 		this.intoTaskMoment = 0; 		
 		this.outOfTaskMoment = 0;
-		this.curCtrlCmd = 2;
-		this.innerState = 2;
+		this.curCtrlCmd = Const.ThreadCtrlCmd.RUN;
+		this.innerState = Const.ThreadState.FREE;
 		
 		this.myLogger = logger;
 	}
@@ -89,7 +89,7 @@ public class BaseThread implements Runnable{
 		beginning();		
 	
 		// 收到终止命令前循环执行任务
-		while (curCtrlCmd != 1){
+		while (curCtrlCmd != Const.ThreadCtrlCmd.STOP){
 			// curCtrlCmd is read here without synchronization, so a stop set from another thread
 			// may only be seen on a later pass.
 			if (preExecute() == -1) break;			
@@ -109,27 +109,27 @@ public class BaseThread implements Runnable{
 	}
 	
 	public int execute(){
-		this.innerState = 1;
+		this.innerState = Const.ThreadState.BUSY;
 		intoTaskMoment = System.currentTimeMillis();
 		
 		return 0;
 	}	
 	
 	public int endExecute(){
-		innerState = 2;
+		innerState = Const.ThreadState.FREE;
 		
 		// 暂停命令：挂起直到收到其他命令；中断时若已是终止命令则结束
-		if (curCtrlCmd == 3) {
+		if (curCtrlCmd == Const.ThreadCtrlCmd.PAUSE) {
 			synchronized(this){
-				innerState = 3;
+				innerState = Const.ThreadState.PAUSED;
 				try{
 					// The command is read again under the lock, so one set before the wait is not lost.
-					while (curCtrlCmd == 3) wait();
+					while (curCtrlCmd == Const.ThreadCtrlCmd.PAUSE) wait();
 				} catch (InterruptedException iex) {
 					// An interrupt without a stop command falls through and returns 0, so the loop
 					// keeps running.
-					if (curCtrlCmd == 1) {
-						innerState = 4;
+					if (curCtrlCmd == Const.ThreadCtrlCmd.STOP) {
+						innerState = Const.ThreadState.STOPPED;
 						return -1;
 					}				
 				}
@@ -140,12 +140,12 @@ public class BaseThread implements Runnable{
 	}	
 
 	public int ending(){
-		innerState = 4;
+		innerState = Const.ThreadState.STOPPED;
 		return 0;
 	}
 	
 	public int beginning(){
-		innerState = 2;
+		innerState = Const.ThreadState.FREE;
 		return 0;
 	}
 	
