@@ -28,23 +28,23 @@ public class WorkOrderUtil {
 		int itemValueLength=0;
 		String itemValue=null;
 		try {
-			byte[] itemKeys = new byte[3];
-			byte[] itemValuesizes = new byte[3];
+			byte[] itemKeys = new byte[Const.WorkOrderProtocol.PACK_PARA_ID_LENGTH];
+			byte[] itemValuesizes = new byte[Const.WorkOrderProtocol.PACK_PARA_SIZE_LENGTH];
 			// Each item is a 3-byte key, a 3-digit decimal length and then that many value bytes;
 			// for example "ABC005hello" gives ABC=hello and moves on by 11 bytes.
 			for(;paraNum<=paracount;paraNum++){
-				for(int i=0;i<3;i++){
+				for(int i=0;i<Const.WorkOrderProtocol.PACK_PARA_ID_LENGTH;i++){
 					itemKeys[i]=itemBody[paraIndex+i];
 				}
 				item=new String(itemKeys);
-				paraIndex+=3;
-				for(int i=0;i<3;i++){
+				paraIndex+=Const.WorkOrderProtocol.PACK_PARA_ID_LENGTH;
+				for(int i=0;i<Const.WorkOrderProtocol.PACK_PARA_SIZE_LENGTH;i++){
 					itemValuesizes[i]=itemBody[paraIndex+i];
 				}
 				// A length that is not numeric, or a body shorter than paracount items need,
 				// throws and is reported as -2; a later key overwrites an earlier one in the map.
 				itemValueLength=Integer.parseInt(new String(itemValuesizes));
-				paraIndex+=3;
+				paraIndex+=Const.WorkOrderProtocol.PACK_PARA_SIZE_LENGTH;
 				byte[] itemValues = new byte[itemValueLength];
 				for(int i=0;i<itemValueLength;i++){
 					itemValues[i]=itemBody[paraIndex+i];
@@ -69,7 +69,7 @@ public class WorkOrderUtil {
 			byte[] content = contents.getBytes();
 			// The header is a fixed 46 bytes: 4 flag, 10 package number, 2 type, 6 length, 4 item
 			// count, 2 from, 2 to, 6 pass, leaving 10 bytes stored as headString.
-			byte[] head = new byte[46];
+			byte[] head = new byte[Const.OrderHeadSplit.PACK_HEAD_LENGTH];
 			for(int i=0;i<head.length;i++){
 				head[i]=content[i];
 			}
@@ -82,21 +82,21 @@ public class WorkOrderUtil {
 			String fromId = "";
 			String toId = "";
 			String pass = "";
-			startflg=headString.substring(0,4);
-			headString=headString.substring(4);
-			packageNo=headString.substring(0,10);
-			headString=headString.substring(10);
-			packageType=headString.substring(0,2);
-			headString=headString.substring(2);
-			packageLong=headString.substring(0, 6);
-			headString=headString.substring(6);
-			paraCount=headString.substring(0, 4);
-			fromId=headString.substring(4, 6);
-			headString=headString.substring(6);
-			toId=headString.substring(0, 2);
-			headString=headString.substring(2);
-			pass=headString.substring(0, 6);
-			headString=headString.substring(6);
+			startflg=headString.substring(0,Const.OrderHeadSplit.PACK_START_LEN);
+			headString=headString.substring(Const.OrderHeadSplit.PACK_START_LEN);
+			packageNo=headString.substring(0,Const.OrderHeadSplit.PACK_SERIALNO_LEN);
+			headString=headString.substring(Const.OrderHeadSplit.PACK_SERIALNO_LEN);
+			packageType=headString.substring(0,Const.OrderHeadSplit.PACK_TYPE_LEN);
+			headString=headString.substring(Const.OrderHeadSplit.PACK_TYPE_LEN);
+			packageLong=headString.substring(0, Const.OrderHeadSplit.PACK_LEN);
+			headString=headString.substring(Const.OrderHeadSplit.PACK_LEN);
+			paraCount=headString.substring(0, Const.OrderHeadSplit.PARAMETER_COUNT_LEN);
+			fromId=headString.substring(Const.OrderHeadSplit.PARAMETER_COUNT_LEN, Const.OrderHeadSplit.PARAMETER_COUNT_LEN+Const.OrderHeadSplit.FROM_ID_LEN);
+			headString=headString.substring(Const.OrderHeadSplit.PARAMETER_COUNT_LEN+Const.OrderHeadSplit.FROM_ID_LEN);
+			toId=headString.substring(0, Const.OrderHeadSplit.TO_ID_LENGTH);
+			headString=headString.substring(Const.OrderHeadSplit.TO_ID_LENGTH);
+			pass=headString.substring(0, Const.OrderHeadSplit.PASSWORD_LEN);
+			headString=headString.substring(Const.OrderHeadSplit.PASSWORD_LEN);
 			itme.put("headString", headString);
 			itme.put("startflg", startflg);
 			itme.put("packageNo", packageNo);
@@ -117,16 +117,16 @@ public class WorkOrderUtil {
 	}
 	/** 取出工单46字节包头之后的包体 */
 	public static byte[] getWorkorderBody(String workOrderContext,String ModelName){
-		byte[] content=(byte[])null;
-		// This test is always true, so the bytes always use the platform default charset and the
-		// else branch never runs.
-		if ("NONE".equals("NONE")) {
+		byte[] content=null;
+		// PACK_CHAR_SET is "NONE", so this test is always true: the bytes always use the platform
+		// default charset and the else branch never runs.
+		if ("NONE".equals(Const.WorkOrderProtocol.PACK_CHAR_SET)) {
 	      content = workOrderContext.getBytes();
 	    } else {
 	    	try {
-	    		content = workOrderContext.getBytes("NONE");
+	    		content = workOrderContext.getBytes(Const.WorkOrderProtocol.PACK_CHAR_SET);
 			} catch (Exception e) {
-				org.apache.log4j.Logger sysLogger=MyLogger.getSysLogger(ModelName,null);
+				Logger sysLogger=MyLogger.getSysLogger(ModelName,null);
 				sysLogger.error("配置文件里关于字符集的设置(charSet)是不能识别的，请更正为系统支持的字符集",e);
 				return null;
 			}
@@ -135,10 +135,10 @@ public class WorkOrderUtil {
 		
 		// Input shorter than 46 bytes makes this size negative and throws
 		// NegativeArraySizeException, which this method does not catch.
-		byte[] itemBody = new byte[content.length - 46]; //body
+		byte[] itemBody = new byte[content.length - Const.WorkOrderProtocol.PACK_HEAD_LENGTH]; //body
 		
 		for(int i=0;i<itemBody.length;i++){
-			itemBody[i]=content[46+i];
+			itemBody[i]=content[Const.WorkOrderProtocol.PACK_HEAD_LENGTH+i];
 		}
 		
 		return itemBody;
