@@ -7,6 +7,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.sql.Time;
 import java.util.Date;
@@ -34,9 +35,9 @@ public class TuberCopy {
 		for(int i=0;i<formBeanMethods.length;i++)
 		{
 			method=formBeanMethods[i];
-			// getModifiers()==1 matches exactly public, so public static or public final methods
+			// Only modifiers equal to exactly PUBLIC match, so public static or public final methods
 			// are skipped.
-			if(method.getModifiers()!=1)
+			if(method.getModifiers()!=Modifier.PUBLIC)
 			continue;
 			methodName=method.getName();
 			if(methodName.indexOf("set")==0)
@@ -48,7 +49,7 @@ public class TuberCopy {
 		for(int i=0;i<javaBeanMethods.length;i++)
 		{
 			method=javaBeanMethods[i];
-			if(method.getModifiers()!=1)
+			if(method.getModifiers()!=Modifier.PUBLIC)
 			continue;
 			methodName=method.getName();
 			if(methodName.indexOf("set")==0)
@@ -63,8 +64,8 @@ public class TuberCopy {
 		
 		while(it.hasNext())
 		{
-			key=(String)(it.next());
-			javaBeanGetter=(Method)(javaBeanGetters.get(key));
+			key=it.next();
+			javaBeanGetter=javaBeanGetters.get(key);
 			
 			// A setter without a matching getter on toBean gives no type, so that property is skipped.
 			if(javaBeanGetter==null)
@@ -73,8 +74,8 @@ public class TuberCopy {
 			{
 				try
 				{
-				javaBeanSetter=(Method)(javaBeanSetters.get(key));
-				formBeanGetter=(Method)(formBeanGetters.get(key));		
+				javaBeanSetter=javaBeanSetters.get(key);
+				formBeanGetter=formBeanGetters.get(key);		
 				// A getter missing on fromBean throws inside the try, is printed, and that
 				// property is skipped.
 				javaBeanSetter.invoke(toBean,formBeanGetter.invoke(fromBean,null));
