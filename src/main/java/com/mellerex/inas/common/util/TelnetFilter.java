@@ -308,12 +308,11 @@ private static int rawSetTerm(OutputStream out)
 			IAC,SE
 	};
 
-	byte[] msg=ttypeArray;
 	try{
-	out.write(msg);
+	out.write(ttypeArray);
 	out.flush();
 	}catch(IOException e){e.printStackTrace();}
-	return msg.length;
+	return ttypeArray.length;
 }
 
 
@@ -326,12 +325,11 @@ private static int rawSetWindowSize(OutputStream out)
 			IAC,SE
 	};
 	            
-	byte[] msg=windowArray;
 	try{
-	  out.write(msg);
+	  out.write(windowArray);
 	  out.flush();
 	}catch(IOException e){e.printStackTrace();}
-	return msg.length;
+	return windowArray.length;
 }	
 
 }
